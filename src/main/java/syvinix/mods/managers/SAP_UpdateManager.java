@@ -1,0 +1,5 @@
+package syvinix.mods.managers;
+
+public interface SAP_UpdateManager {
+	public void checkForUpdate();
+}
