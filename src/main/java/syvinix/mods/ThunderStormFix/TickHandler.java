@@ -26,7 +26,7 @@ public class TickHandler implements ITickHandler {
 		WorldServer[] worlds =  MinecraftServer.func_71276_C().field_71305_c;
 		for(WorldServer cWorld: worlds) {
 			WorldInfo info = cWorld.func_72912_H();
-			if(cWorld.func_72912_H().func_76076_i() == 0) {	// We'll "touch" only Overworld
+			if(info.func_76076_i() == 0) {	// We'll "touch" only Overworld
 				// Both flags must be set, and a packet goes out only when the state changes, not
 				// every tick.
 				if(info.func_76059_o() && info.func_76061_m()) {
