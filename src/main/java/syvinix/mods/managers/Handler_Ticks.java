@@ -39,14 +39,8 @@ public class Handler_Ticks implements ITickHandler {
 
 	private boolean isReallyClient() {
 		try {
-			// forName throws rather than returning null, so the else branch decides the side.
-			Class cls = Class.forName("net.minecraft.client.Minecraft");
-			if(cls == null) {
-				return false;
-			}
-			else {
-				return true;
-			}
+			Class.forName("net.minecraft.client.Minecraft");
+			return true;
 		}
 		catch(ClassNotFoundException e) {
 			return false;
